@@ -23,14 +23,18 @@ public class AppTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final Resources res = context.getResources();
 
-  /** The resource that an attribute of the theme made of the given style refers to. */
-  private int resolve(int style, int attr) {
-    Resources.Theme theme = res.newTheme();
-    theme.applyStyle(style, true);
+  /** The resource that an attribute of the theme refers to. */
+  private static int resolve(Resources.Theme theme, int attr) {
     TypedValue value = new TypedValue();
     assertTrue(theme.resolveAttribute(attr, value, false));
     assertEquals(TypedValue.TYPE_REFERENCE, value.type);
     return value.data;
+  }
+
+  private int resolve(int style, int attr) {
+    Resources.Theme theme = res.newTheme();
+    theme.applyStyle(style, true);
+    return resolve(theme, attr);
   }
 
   @Test
@@ -43,9 +47,7 @@ public class AppTest {
     Activity activity = Robolectric.buildActivity(started, launch).setup().get();
     assertEquals(MainActivity.class, activity.getClass());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
-    TypedValue primary = new TypedValue();
-    assertTrue(activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, false));
-    assertEquals(R.color.colorPrimary, primary.data);
+    assertEquals(R.color.colorPrimary, resolve(activity.getTheme(), android.R.attr.colorPrimary));
     assertEquals(R.string.app_name, context.getApplicationInfo().labelRes);
     assertEquals(R.mipmap.ic_launcher, context.getApplicationInfo().icon);
     assertEquals(R.mipmap.ic_launcher_round, context.getApplicationInfo().roundIconRes);
