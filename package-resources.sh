@@ -5,7 +5,7 @@
 set -euo pipefail
 shopt -s extglob
 out=$PWD/target/resources-apk
-rm -rf "$out" && mkdir -p "$out/npm" "$out/res/raw" "$out/res/values" && cp -r src/main/res/. "$out/res/"
+rm -rf "$out" && mkdir -p "$out/res/raw" && cp -r src/main/res/. "$out/res/"
 
 # A resource's name: its path from node_modules/ on, lower-cased, '/' as '_', all but a-z, 0-9 and '_' dropped.
 name() { echo "$1" | tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_'; }
