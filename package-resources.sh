@@ -21,7 +21,7 @@ fetch() {
     for at in "${@:4}"; do
       n=$(name "$at/${f%.*}").${f##*.} short=$(name "${1%@*}/${f%.*}").${f##*.}
       if [ ${#n} -le 100 ]; then cp "$f" "$out/res/$2/$n"; continue; fi
-      cp "$f" "$out/res/$2/$short"
+      [ -e "$out/res/$2/$short" ] || cp "$f" "$out/res/$2/$short"
       echo "  <item type=\"$2\" name=\"${n%.*}\">@$2/${short%.*}</item>" >> "$out/res/values/aliases.xml"
     done
   done
